@@ -1,0 +1,40 @@
+package com.torvito.moretools.items;
+
+import com.torvito.moretools.CreativeTab;
+import com.torvito.moretools.help.Reference;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * 石英盔
+ *
+ */
+public class ItemQuartzHelmet extends ItemArmor {
+
+	public ItemQuartzHelmet(ArmorMaterial material, int armorType,
+			String name) {
+		// The second argument is fixed at 0; armorType is passed third.
+		super(material, 0, armorType);
+        this.func_77655_b(name);
+        this.func_111206_d(Reference.MODID + ":" + this.func_77658_a().substring(5));
+        this.func_77637_a(CreativeTab.MoreTools_Tab);
+	}
+	
+	 /**
+	  * Only ModItems.QuartzHelmet gets quartzarmor1.png; anything else logs and returns null.
+	  */
+	 @Override
+	    public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String type)
+	    {
+	        if (itemstack.func_77973_b() == ModItems.QuartzHelmet){  
+	            return Reference.MODID + ":" + "textures/models/armor/quartzarmor1.png";  
+	        }
+	        else{
+	            System.out.println("Invalid Item ItemQuartzHelmet");
+	        }
+	        return null;
+	    }
+
+}
