@@ -41,8 +41,7 @@ public class ModLoader {
 			Map<String, Integer> placed = new TreeMap<String, Integer>();
 			for (Block block : generate(dimension).blocks.values()) {
 				if (block != Blocks.field_150348_b) {
-					Integer count = placed.get(block.func_149739_a());
-					placed.put(block.func_149739_a(), count == null ? 1 : count + 1);
+					placed.merge(block.func_149739_a(), 1, Integer::sum);
 				}
 			}
 			System.out.println("dimension " + dimension + ", " + CHUNKS * CHUNKS + " chunks, placed: " + placed);
