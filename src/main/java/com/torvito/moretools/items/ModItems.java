@@ -120,7 +120,7 @@ static ItemArmor.ArmorMaterial PureQuartzArmorMaterial = EnumHelper.addArmorMate
 		// Quartz tools.
 		PureQuartzSword = new ItemPureQuartzSword(PureQuartzSwordMaterial);
 		PureQuartzPickaxe = new ItemPureQuartzPickaxe(PureQuartzToolMaterial);
-		PureQuartzAxe = new ItemPureQuartxAxe(PureQuartzToolMaterial);
+		PureQuartzAxe = new ItemPureQuartzAxe(PureQuartzToolMaterial);
 		PureQuartzShovel = new ItemPureQuartzShovel(PureQuartzToolMaterial);
 		PureQuartzHoe = new ItemPureQuartzHoe(PureQuartzToolMaterial);
 		

@@ -9,9 +9,9 @@ import net.minecraft.item.ItemAxe;
  * 纯洁的斧子
  *
  */
-public class ItemPureQuartxAxe extends ItemAxe {
+public class ItemPureQuartzAxe extends ItemAxe {
 
-	public ItemPureQuartxAxe(ToolMaterial material) {
+	public ItemPureQuartzAxe(ToolMaterial material) {
 		super(material);
 		// The name must be set before the next line, which reads it back.
 		this.func_77655_b("PureQuartzAxe");
